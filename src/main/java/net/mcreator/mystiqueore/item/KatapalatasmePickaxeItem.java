@@ -1,0 +1,50 @@
+package net.mcreator.mystiqueore.item;
+
+import net.mcreator.mystiqueore.MystiqueOreModElements;
+import net.mcreator.mystiqueore.itemgroup.MystiqueOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MystiqueOreModElements.ModElement.Tag
+public class KatapalatasmePickaxeItem extends MystiqueOreModElements.ModElement {
+	@ObjectHolder("mystique_ore:katapalatasme_pickaxe")
+	public static final Item block = null;
+
+	public KatapalatasmePickaxeItem(MystiqueOreModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KatapalatasmeItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MystiqueOreItemGroup.tab)) {
+		}.setRegistryName("katapalatasme_pickaxe"));
+	}
+}

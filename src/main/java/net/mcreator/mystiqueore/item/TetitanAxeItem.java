@@ -1,0 +1,49 @@
+package net.mcreator.mystiqueore.item;
+
+import net.mcreator.mystiqueore.MystiqueOreModElements;
+import net.mcreator.mystiqueore.itemgroup.MystiqueOreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MystiqueOreModElements.ModElement.Tag
+public class TetitanAxeItem extends MystiqueOreModElements.ModElement {
+	@ObjectHolder("mystique_ore:tetitan_axe")
+	public static final Item block = null;
+	public TetitanAxeItem(MystiqueOreModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TetitanItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MystiqueOreItemGroup.tab)) {
+		}.setRegistryName("tetitan_axe"));
+	}
+}
