@@ -1,10 +1,13 @@
 package net.mcreator.mystiqueore.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.mystiqueore.MystiqueOreModElements;
 import net.mcreator.mystiqueore.entity.renderer.GitineRenderer;
 import net.mcreator.mystiqueore.itemgroup.MystiqueOreItemGroup;
+import net.mcreator.mystiqueore.procedures.GitineQuandUneBalleToucheUnBlocProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -167,6 +170,9 @@ public class GitineItem extends MystiqueOreModElements.ModElement {
 			Entity entity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				GitineQuandUneBalleToucheUnBlocProcedure.executeProcedure($_dependencies);
 				this.func_70106_y();
 			}
 		}

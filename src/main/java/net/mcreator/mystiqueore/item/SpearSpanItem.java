@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpearSpanItem extends MystiqueOreModElements.ModElement {
 	@ObjectHolder("mystique_ore:spear_span")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspear_span").setRegistryName("entitybulletspear_span"));
 	public SpearSpanItem(MystiqueOreModElements instance) {
 		super(instance, 210);

@@ -1,0 +1,54 @@
+package net.mcreator.mystiqueore.world.dimension;
+
+import net.mcreator.mystiqueore.MystiqueOreModElements;
+import net.mcreator.mystiqueore.item.GatarlanItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MystiqueOreModElements.ModElement.Tag
+public class GatarlanDimension extends MystiqueOreModElements.ModElement {
+	@ObjectHolder("mystique_ore:gatarlan_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mystique_ore:gatarlan"));
+
+	public GatarlanDimension(MystiqueOreModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new GatarlanItem().setRegistryName("gatarlan"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1.0F, 3600000.0F));
+			setRegistryName("gatarlan_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K) {
+				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
+				if (nextWorld != null)
+					entity.func_241206_a_(nextWorld);
+			}
+		}
+	}
+}
