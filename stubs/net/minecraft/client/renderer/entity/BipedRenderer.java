@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
 	protected final BipedModel field_77045_g;
-	protected final List<LayerRenderer> field_177097_h = new ArrayList<>();
+	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 	protected final float field_76989_e;
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
