@@ -24,8 +24,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// An empty stack holds no item, whatever it held before.
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
