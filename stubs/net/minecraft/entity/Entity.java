@@ -73,10 +73,6 @@ public abstract class Entity {
 		field_70170_p.func_217467_h(this);
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}

@@ -73,9 +73,4 @@ public final class ItemStack {
 			}
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -42,8 +42,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return worlds.get(key);
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

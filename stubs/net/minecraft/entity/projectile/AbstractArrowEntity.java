@@ -14,7 +14,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
+	public int field_70256_ap;
 	private boolean critical;
 	private Entity shooter;
 
@@ -64,11 +64,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
+		this.field_70256_ap = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -51,7 +51,7 @@ class RangedWeaponsTest extends ModTest {
 		AbstractArrowEntity bullet = shots().get(0);
 		assertEquals(1, shots().size());
 		assertEquals(10, bullet.func_70242_d());
-		assertEquals(5, bullet.getKnockbackStrength());
+		assertEquals(5, bullet.field_70256_ap);
 		assertTrue(bullet.func_70027_ad());
 		assertTrue(bullet.func_70241_g());
 		assertEquals(10, bullet.func_213322_ci().func_72433_c(), 1e-6);
@@ -122,7 +122,7 @@ class RangedWeaponsTest extends ModTest {
 		player.func_184597_cx();
 		AbstractArrowEntity shot = shots().get(0);
 		assertEquals(5, shot.func_70242_d());
-		assertEquals(10, shot.getKnockbackStrength());
+		assertEquals(10, shot.field_70256_ap);
 		assertEquals(18, shot.func_213322_ci().func_72433_c(), 1e-6);
 		assertFalse(shot.func_70241_g());
 		assertSame(Shuriken1Item.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
@@ -144,7 +144,7 @@ class RangedWeaponsTest extends ModTest {
 		player.func_184597_cx();
 		AbstractArrowEntity shot = shots().get(0);
 		assertEquals(5, shot.func_70242_d());
-		assertEquals(5, shot.getKnockbackStrength());
+		assertEquals(5, shot.field_70256_ap);
 		assertEquals(2, shot.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
 		assertSame(Items.field_151074_bl, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
