@@ -132,8 +132,12 @@ class RangedWeaponsTest extends ModTest {
 		player.func_184597_cx();
 		assertEquals(3, suriken.func_77952_i());
 		assertEquals(2, shots().size());
-		GigantSurikenItem.block.func_77615_a(new ItemStack(GigantSurikenItem.block), world, player(ItemStack.field_190927_a), 0);
+		ServerPlayerEntity emptyHanded = player(ItemStack.field_190927_a);
+		GigantSurikenItem.block.func_77615_a(new ItemStack(GigantSurikenItem.block), world, emptyHanded, 0);
 		assertEquals(2, shots().size());
+		emptyHanded.field_71075_bZ.field_75098_d = true;
+		GigantSurikenItem.block.func_77615_a(new ItemStack(GigantSurikenItem.block), world, emptyHanded, 0);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shots().get(2).field_70251_a);
 	}
 
 	@Test
