@@ -59,8 +59,9 @@ public class StandInLoader {
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Path root = modsTomlPath.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		ModFileScanData scan = scan(root);
@@ -75,10 +76,13 @@ public class StandInLoader {
 				throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + root);
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class))
 				("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(data.getClassType().getClassName()));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			Class<?>[] types = {Block.class, Item.class, EntityType.class, SoundEvent.class};
 			for (int i = 0; i < types.length; i++) {
 				modBus.post(new RegistryEvent.Register<>(types[i], REGISTRIES.get(i)));
-				fillObjectHolders(scan);
+				fillObjectHolders(scan, unsafe);
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -92,10 +96,7 @@ public class StandInLoader {
 		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;
