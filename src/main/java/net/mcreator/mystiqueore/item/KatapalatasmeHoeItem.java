@@ -43,7 +43,7 @@ public class KatapalatasmeHoeItem extends MystiqueOreModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(KatapalatasmeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(KatapalatasmeItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(MystiqueOreItemGroup.tab)) {
 				}.setRegistryName("katapalatasme_hoe"));

@@ -42,7 +42,7 @@ public class KatapalatasmePickaxeItem extends MystiqueOreModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KatapalatasmeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KatapalatasmeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MystiqueOreItemGroup.tab)) {
 		}.setRegistryName("katapalatasme_pickaxe"));

@@ -44,15 +44,15 @@ public class LaszloteniteArmorItem extends MystiqueOreModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 72;
+				return 72;
 			}
 
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LaszloteniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaszloteniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -61,11 +61,11 @@ public class LaszloteniteArmorItem extends MystiqueOreModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MystiqueOreItemGroup.tab)) {

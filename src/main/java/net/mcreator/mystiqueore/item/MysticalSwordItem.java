@@ -41,7 +41,7 @@ public class MysticalSwordItem extends MystiqueOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MysticalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysticalDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MystiqueOreItemGroup.tab)) {
 		}.setRegistryName("mystical_sword"));

@@ -45,11 +45,11 @@ public class NitelioteniteArmorItem extends MystiqueOreModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NitelioteniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NitelioteniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

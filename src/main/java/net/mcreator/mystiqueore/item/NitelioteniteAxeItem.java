@@ -41,7 +41,7 @@ public class NitelioteniteAxeItem extends MystiqueOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NitelioteniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NitelioteniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("niteliotenite_axe"));
