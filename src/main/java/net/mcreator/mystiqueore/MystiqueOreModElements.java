@@ -27,8 +27,8 @@ public class MystiqueOreModElements {
 	public MystiqueOreModElements() {
 		sounds.put(new ResourceLocation("mystique_ore", "yaaaa"), new net.minecraft.util.SoundEvent(new ResourceLocation("mystique_ore", "yaaaa")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mystique_ore").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mystique_ore").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MystiqueOreModElements.ModElement.class)

@@ -39,8 +39,8 @@ public class LaszloteniteArmorItem extends MystiqueOreModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				int[] durabilityArray = {16, 48, 40, 16};
-				return durabilityArray[slot.func_188454_b()];
+				int[] protectionArray = {16, 48, 40, 16};
+				return protectionArray[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
