@@ -26,9 +26,6 @@ public class GatarlanItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double posx = pos.func_177958_n();
-			double posy = pos.func_177956_o();
-			double posz = pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				GatarlanDimension.portal.portalSpawn(world, pos);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mystiqueore.MystiqueOreModElements;
 import net.mcreator.mystiqueore.entity.renderer.GigantSurikenRenderer;
 import net.mcreator.mystiqueore.itemgroup.MystiqueOreItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -76,9 +75,6 @@ public class GigantSurikenItem extends MystiqueOreModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, p -> {
 					return p.func_77973_b() == GigantSurikenItem.block;
 				});
@@ -156,12 +152,6 @@ public class GigantSurikenItem extends MystiqueOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
