@@ -22,8 +22,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
-		for (ModFileInfo modFile : ModList.get().getModFiles()) {
-			Path data = modFile.getFile().getFilePath().resolve("data");
+		for (ModFileInfo modFileInfo : ModList.get().getModFiles()) {
+			Path data = modFileInfo.getFile().getFilePath().resolve("data");
 			if (!Files.isDirectory(data))
 				continue;
 			try (Stream<Path> files = Files.walk(data)) {

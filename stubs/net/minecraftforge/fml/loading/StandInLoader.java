@@ -61,19 +61,19 @@ public class StandInLoader {
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		Path modsTomlPath = Paths.get(modsToml.toURI());
 		Path root = modsTomlPath.getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		ModFileScanData scan = scan(root);
-		ModList.get().getModFiles().add(new ModFileInfo(modId.group(1), new ModFile(root, scan)));
-		ModLoadingContext.get().setActiveNamespace(modId.group(1));
+		ModList.get().getModFiles().add(new ModFileInfo(modIdMatcher.group(1), new ModFile(root, scan)));
+		ModLoadingContext.get().setActiveNamespace(modIdMatcher.group(1));
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
-				if (modId.group(1).equals(data.getAnnotationData().get("value")))
+				if (modIdMatcher.group(1).equals(data.getAnnotationData().get("value")))
 					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			if (mod == null)
-				throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + root);
+				throw new IllegalStateException("No @Mod(\"" + modIdMatcher.group(1) + "\") class in " + root);
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class))
 				("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(data.getClassType().getClassName()));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
