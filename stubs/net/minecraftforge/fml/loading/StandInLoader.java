@@ -64,16 +64,17 @@ public class StandInLoader {
 		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		String modId = modIdMatcher.group(1);
 		ModFileScanData scan = scan(root);
-		ModList.get().getModFiles().add(new ModFileInfo(modIdMatcher.group(1), new ModFile(root, scan)));
-		ModLoadingContext.get().setActiveNamespace(modIdMatcher.group(1));
+		ModList.get().getModFiles().add(new ModFileInfo(modId, new ModFile(root, scan)));
+		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
-				if (modIdMatcher.group(1).equals(data.getAnnotationData().get("value")))
+				if (modId.equals(data.getAnnotationData().get("value")))
 					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			if (mod == null)
-				throw new IllegalStateException("No @Mod(\"" + modIdMatcher.group(1) + "\") class in " + root);
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class))
 				("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(data.getClassType().getClassName()));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
