@@ -130,7 +130,7 @@ class RangedWeaponsTest extends ModTest {
 		assertEquals(1, suriken.func_77952_i());
 		GigantSurikenItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
-		assertEquals(3, suriken.func_77952_i());
+		assertEquals(2, suriken.func_77952_i());
 		assertEquals(2, shots().size());
 		ServerPlayerEntity emptyHanded = player(ItemStack.field_190927_a);
 		GigantSurikenItem.block.func_77615_a(new ItemStack(GigantSurikenItem.block), world, emptyHanded, 0);
